@@ -1,0 +1,6 @@
+package expo.modules.kitabchaclock;
+
+/** Module resources aggregator */
+public final class R {
+  private R() {}
+}
